@@ -1,0 +1,4 @@
+package com.bravitor.ad.service;
+
+public class YdBannerViewService extends YdAdViewService {
+}

@@ -1,0 +1,6 @@
+package com.bravitor.ad.service.interfaces;
+
+public interface YdAdListener {
+    void onAdShow();
+    void onAdClose();
+}
